@@ -1,0 +1,6 @@
+// Stand-in of the installer runtime.
+package com.install4j.api.context;
+
+public interface InstallerContext {
+	Object getVariable(String name);
+}
