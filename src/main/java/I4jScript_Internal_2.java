@@ -11,7 +11,8 @@ public class I4jScript_Internal_2 extends Script {
 		str_PATH = str_PATH.replace('\\', '/');
 		// The leading '/' is kept: "C:\dist\app.exe" gives "/app.exe", then "/app".
 		String str_NAME = str_PATH.substring(str_PATH.lastIndexOf("/"));
-		str_NAME = str_NAME.substring(0,str_NAME.lastIndexOf("."));
+		if (str_NAME.contains("."))
+			str_NAME = str_NAME.substring(0,str_NAME.lastIndexOf("."));
 		return str_NAME;
 
 	}

@@ -12,7 +12,9 @@ public class ScriptsTest {
 
 	@Test
 	public void nameIsMediaFileFromLastSlashWithoutExtension() throws Exception {
-		InstallerContext context = Collections.singletonMap("sys.mediaFile", "C:\\dist\\app.exe")::get;
-		assertEquals("/app", new I4jScript_Internal_2().evaluate(new Object[] {context, null}));
+		for (String mediaFile : new String[] {"C:\\dist\\app.exe", "C:\\dist\\app"}) {
+			InstallerContext context = Collections.singletonMap("sys.mediaFile", mediaFile)::get;
+			assertEquals("/app", new I4jScript_Internal_2().evaluate(new Object[] {context, null}));
+		}
 	}
 }
